@@ -1,0 +1,95 @@
+package br.com.lordatro.beagle.micronaut.configuration;
+
+import br.com.lordatro.beagle.serialization.jackson.BeagleModule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference that lazily loads the BeagleModule bean definition.
+ */
+@Generated(service="io.micronaut.inject.BeanDefinitionReference")
+public final class $BeagleJacksonConfiguration$BeagleModule0DefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf("classes",new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),"javax.annotation.Nonnull",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
+  
+  // Registers the default attribute values of @Requires and @Nonnull
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),io.micronaut.core.annotation.AnnotationUtil.internMapOf("missing",new Object[0],"classes",new Object[0],"notEnv",new Object[0],"env",new Object[0],"entities",new Object[0],"missingClasses",new Object[0],"os",new Object[0],"condition",$micronaut_load_class_value_2(),"missingBeans",new Object[0],"notOs",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"beans",new Object[0],"sdk","MICRONAUT"));
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),io.micronaut.core.annotation.AnnotationUtil.internMapOf("when","ALWAYS"));
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(BeagleModule.class);
+    } catch(Throwable e)  {
+      return new AnnotationClassValue("br.com.lordatro.beagle.serialization.jackson.BeagleModule");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+    } catch(Throwable e)  {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+    } catch(Throwable e)  {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(javax.annotation.Nonnull.class);
+    } catch(Throwable e)  {
+      return new AnnotationClassValue("javax.annotation.Nonnull");
+    }
+  }
+  
+  public $BeagleJacksonConfiguration$BeagleModule0DefinitionClass()
+  {
+    super("br.com.lordatro.beagle.serialization.jackson.BeagleModule","br.com.lordatro.beagle.micronaut.configuration.$BeagleJacksonConfiguration$BeagleModule0Definition");
+  }
+  
+  
+  public BeanDefinition load() {
+    return new $BeagleJacksonConfiguration$BeagleModule0Definition();
+  }
+  
+  
+  public Class getBeanDefinitionType() {
+    return $BeagleJacksonConfiguration$BeagleModule0Definition.class;
+  }
+  
+  
+  public Class getBeanType() {
+    return BeagleModule.class;
+  }
+  
+  
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+  
+  
+  public boolean isSingleton() {
+    return true;
+  }
+  
+  
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}
