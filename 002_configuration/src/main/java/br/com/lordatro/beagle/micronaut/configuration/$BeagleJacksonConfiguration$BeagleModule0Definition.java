@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 @Generated
 class $BeagleJacksonConfiguration$BeagleModule0Definition extends AbstractBeanDefinition<BeagleModule> implements BeanFactory<BeagleModule> {
   
-  public Object build(io.micronaut.context.BeanResolutionContext resolutionContext,io.micronaut.context.BeanContext context,io.micronaut.inject.BeanDefinition definition)
+  public BeagleModule build(io.micronaut.context.BeanResolutionContext resolutionContext,io.micronaut.context.BeanContext context,io.micronaut.inject.BeanDefinition definition)
   {
     return (BeagleModule) injectBean(resolutionContext,context,((BeagleJacksonConfiguration)((DefaultBeanContext)context).getBean(resolutionContext,BeagleJacksonConfiguration.class)).beagleModule());
   }
@@ -35,7 +35,7 @@ class $BeagleJacksonConfiguration$BeagleModule0Definition extends AbstractBeanDe
 
   public $BeagleJacksonConfiguration$BeagleModule0Definition()
   {
-    this(BeagleModule.class,BeagleJacksonConfiguration.class,"beagleModule",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))),false,null);
+    this(BeagleModule.class,BeagleJacksonConfiguration.class,"beagleModule",new DefaultAnnotationMetadata((java.util.Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),(java.util.Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.Nonnull",Collections.EMPTY_MAP),(java.util.Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))),false,null);
   }
   
   @Override
