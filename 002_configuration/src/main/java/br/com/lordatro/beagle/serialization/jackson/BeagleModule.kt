@@ -18,7 +18,11 @@ class BeagleModule : SimpleModule() {
 
   private class MessageSerializer : StdSerializer<Message>(Message::class.java) {
     override fun serialize(value: Message, gen: JsonGenerator, provider: SerializerProvider) {
-      gen.writeRawValue(JsonFormat.printer().omittingInsignificantWhitespace().print(value))
+      gen.writeRawValue(printer.print(value))
+    }
+
+    companion object {
+      private val printer = JsonFormat.printer().omittingInsignificantWhitespace()
     }
   }
 }
