@@ -24,7 +24,7 @@ class $BeagleJacksonConfiguration$BeagleModule0Definition extends AbstractBeanDe
   
   public BeagleModule build(io.micronaut.context.BeanResolutionContext resolutionContext,io.micronaut.context.BeanContext context,io.micronaut.inject.BeanDefinition definition)
   {
-    return (BeagleModule) injectBean(resolutionContext,context,((BeagleJacksonConfiguration)((DefaultBeanContext)context).getBean(resolutionContext,BeagleJacksonConfiguration.class)).beagleModule());
+    return (BeagleModule) injectBean(resolutionContext,context,((DefaultBeanContext)context).getBean(resolutionContext,BeagleJacksonConfiguration.class).beagleModule());
   }
   
   
@@ -40,9 +40,7 @@ class $BeagleJacksonConfiguration$BeagleModule0Definition extends AbstractBeanDe
   
   @Override
   protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext,io.micronaut.context.BeanContext context,java.lang.Object bean) {
-    BeagleModule instance = (BeagleModule) bean;
-    
-    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+    return super.injectBean(resolutionContext,context,bean);
   }
   
   

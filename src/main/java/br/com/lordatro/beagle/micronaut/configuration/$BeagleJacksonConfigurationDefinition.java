@@ -3,7 +3,6 @@ package br.com.lordatro.beagle.micronaut.configuration;
 import br.com.lordatro.beagle.serialization.jackson.BeagleModule;
 
 import io.micronaut.context.AbstractBeanDefinition;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -42,9 +41,7 @@ class $BeagleJacksonConfigurationDefinition extends AbstractBeanDefinition<Beagl
   
   @Override
   protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext,io.micronaut.context.BeanContext context,java.lang.Object bean) {
-    BeagleJacksonConfiguration instance = (BeagleJacksonConfiguration) bean;
-    
-    return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
+    return super.injectBean(resolutionContext,context,bean);
   }
   
   static AnnotationClassValue $micronaut_load_class_value_0() {
