@@ -91,10 +91,8 @@ object ScreenServiceGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun getScreen(request: ScreenRequest): ViewNode = throw
-        /**
-         * Without an override, every getScreen call fails with status UNIMPLEMENTED instead of the
-         * server erroring at bind time.
-         */
+        // Without an override, every getScreen call fails with status UNIMPLEMENTED instead of the
+        // server erroring at bind time.
         StatusException(UNIMPLEMENTED.withDescription("Method beagle.ScreenService.getScreen is unimplemented"))
 
     /**
